@@ -1,0 +1,17 @@
+package com.solvemex.client;
+
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Ticks the client happiness data at the end of each client tick.
+ */
+public class ClientTickHandler {
+
+    @SubscribeEvent
+    public void onClientTick(net.minecraftforge.event.TickEvent.ClientTickEvent event) {
+        // Fires at both START and END of every tick; this keeps one update per tick.
+        if (event.phase == net.minecraftforge.event.TickEvent.Phase.END) {
+            ClientHappinessData.tick();
+        }
+    }
+}
