@@ -1,5 +1,6 @@
 package com.solvemex.client;
 
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
@@ -8,9 +9,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class ClientTickHandler {
 
     @SubscribeEvent
-    public void onClientTick(net.minecraftforge.event.TickEvent.ClientTickEvent event) {
+    public void onClientTick(TickEvent.ClientTickEvent event) {
         // Fires at both START and END of every tick; this keeps one update per tick.
-        if (event.phase == net.minecraftforge.event.TickEvent.Phase.END) {
+        if (event.phase == TickEvent.Phase.END) {
             ClientHappinessData.tick();
         }
     }
